@@ -1,0 +1,22 @@
+package net.tallaro.quin.init;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class QuinRegistry {
+
+    public static <I extends class_1792> I register(String id, I item) {
+        // Block items are first passed to method_7713 with field_8003; other items go straight to
+        // the registry.
+        if (item instanceof class_1747 blockItem) blockItem.method_7713(class_1792.field_8003, blockItem);
+        // The namespace "quin" matches Main.MODID.
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("quin", id), item);
+    }
+    public static <B extends class_2248> B register(String id, B block) {
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("quin", id), block);
+    }
+}
