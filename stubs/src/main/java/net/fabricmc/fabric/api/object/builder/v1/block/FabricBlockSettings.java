@@ -1,0 +1,14 @@
+// Stand-in for Fabric's FabricBlockSettings: block settings; the stand-in has no lighting, so luminance is only accepted.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings create() {
+        return new FabricBlockSettings();
+    }
+
+    public FabricBlockSettings luminance(int luminance) {
+        return this;
+    }
+}

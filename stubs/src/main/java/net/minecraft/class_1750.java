@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemPlacementContext (class_1750): where a block goes and how the player looks.
+package net.minecraft;
+
+public record class_1750(class_1937 world, class_2338 pos, class_2350 side, class_2350[] directions) {
+    public class_1937 method_8045() { return world; }
+    public class_2338 method_8037() { return pos; }
+    public class_2350 method_8038() { return side; }
+    public class_2350[] method_7718() { return directions; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Items (class_1802): the one vanilla item the mod uses.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8469 = new class_1792(new class_1792.class_1793());
+}

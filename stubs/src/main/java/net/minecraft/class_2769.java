@@ -1,0 +1,16 @@
+// Stand-in for the game's Property (class_2769): a name and its allowed values, the first being the default.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2769<T extends Comparable<T>> {
+    private final String name;
+    final List<T> values;
+
+    public class_2769(String name, List<T> values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    public String toString() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Identifier (class_2960): namespace and path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
