@@ -1,4 +1,4 @@
-// Stand-in for the game's NavigationType (class_10): the kind of path a mob looks for.
+// Stand-in for the game's NavigationType (class_10).
 package net.minecraft;
 
 public enum class_10 { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's TypedActionResult (class_1271): a result with a value.
+// Stand-in for the game's TypedActionResult (class_1271).
 package net.minecraft;
 
 public record class_1271<T>(class_1269 result, T value) {

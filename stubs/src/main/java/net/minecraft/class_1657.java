@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity (class_1657); it holds the entity members it needs itself.
+// Stand-in for the game's PlayerEntity (class_1657), holding the entity members itself.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory (class_1661): a plain list of stacks.
+// Stand-in for the game's PlayerInventory (class_1661).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items (class_1802): the one vanilla item the mod uses.
+// Stand-in for the game's Items (class_1802).
 package net.minecraft;
 
 public class class_1802 {

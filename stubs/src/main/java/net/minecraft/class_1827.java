@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticallyAttachableBlockItem (class_1827): one item for a floor and a wall block.
+// Stand-in for the game's VerticallyAttachableBlockItem (class_1827).
 package net.minecraft;
 
 import java.util.Map;

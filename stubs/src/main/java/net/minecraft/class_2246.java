@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks (class_2246): the vanilla blocks the mod touches.
+// Stand-in for the game's Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {

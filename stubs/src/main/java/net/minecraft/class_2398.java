@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes (class_2398): the particles the mod spawns.
+// Stand-in for the game's ParticleTypes (class_2398).
 package net.minecraft;
 
 public class class_2398 {

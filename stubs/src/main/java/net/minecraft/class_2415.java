@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockMirror (class_2415): none, left-right (flips z), front-back (flips x).
+// Stand-in for the game's BlockMirror (class_2415).
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PillarBlock (class_2465): a block turned along the axis of the clicked face.
+// Stand-in for the game's PillarBlock (class_2465).
 package net.minecraft;
 
 import java.util.List;

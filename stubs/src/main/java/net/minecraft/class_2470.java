@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRotation (class_2470): quarter turns clockwise.
+// Stand-in for the game's BlockRotation (class_2470).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's VoxelShape (class_265): one box, in block units.
+// Stand-in for the game's VoxelShape (class_265).
 package net.minecraft;
 
 public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

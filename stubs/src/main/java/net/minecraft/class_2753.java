@@ -1,4 +1,4 @@
-// Stand-in for the game's DirectionProperty (class_2753), here over the horizontal directions.
+// Stand-in for the game's DirectionProperty (class_2753).
 package net.minecraft;
 
 import java.util.List;

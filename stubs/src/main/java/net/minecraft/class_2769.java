@@ -1,4 +1,4 @@
-// Stand-in for the game's Property (class_2769): a name and its allowed values, the first being the default.
+// Stand-in for the game's Property (class_2769).
 package net.minecraft;
 
 import java.util.List;

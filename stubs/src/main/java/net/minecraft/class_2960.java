@@ -1,4 +1,4 @@
-// Stand-in for the game's Identifier (class_2960): namespace and path.
+// Stand-in for the game's Identifier (class_2960).
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

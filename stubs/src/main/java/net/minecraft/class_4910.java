@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStateModelGenerator (class_4910): writes plain block states (one variant) and block models.
+// Stand-in for the game's BlockStateModelGenerator (class_4910): plain one-variant block states and models.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for the game's GameEvent (class_5712): the events the mod emits.
+// Stand-in for the game's GameEvent (class_5712).
 package net.minecraft;
 
 public record class_5712(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Random (class_5819): wraps java.util.Random.
+// Stand-in for the game's Random (class_5819).
 package net.minecraft;
 
 import java.util.Random;

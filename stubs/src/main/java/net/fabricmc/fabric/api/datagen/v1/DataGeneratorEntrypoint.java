@@ -1,4 +1,4 @@
-// Stand-in for Fabric's DataGeneratorEntrypoint: the mod's fabric-datagen entrypoint.
+// Stand-in for Fabric's DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDataGenerator: packs of providers run into one output folder.
+// Stand-in for Fabric's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

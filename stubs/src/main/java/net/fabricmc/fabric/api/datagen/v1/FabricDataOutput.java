@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDataOutput: the output folder, with the one write helper every provider uses.
+// Stand-in for Fabric's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;

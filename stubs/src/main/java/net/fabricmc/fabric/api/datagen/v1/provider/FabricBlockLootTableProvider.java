@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricBlockLootTableProvider: writes a loot table that drops each block's item.
+// Stand-in for Fabric's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricBlockSettings: block settings; the stand-in has no lighting, so luminance is only accepted.
+// Stand-in for Fabric's FabricBlockSettings; the stand-in has no lighting.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_4970;
