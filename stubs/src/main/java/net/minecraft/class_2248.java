@@ -1,4 +1,4 @@
-// Stand-in for the game's Block (class_2248): state manager, default state and the overridable behaviour.
+// Stand-in for the game's Block (class_2248).
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -37,7 +37,9 @@ public class class_2248 extends class_4970 {
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
+    public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
     public boolean method_9542(class_2680 state) { return false; }
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) { }

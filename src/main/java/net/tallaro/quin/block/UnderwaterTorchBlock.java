@@ -11,8 +11,10 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
+import net.minecraft.class_2769;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_3737;
@@ -68,5 +70,8 @@ public class UnderwaterTorchBlock extends class_2248 implements class_3737{
         world.method_8406(class_2398.field_28479, x, y, z, 0.0, 0.0, 0.0);
         world.method_8406(particle, x, y, z, 0.0, 0.0, 0.0);
     }
-    
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[] { WATERLOGGED });
+    }
 }

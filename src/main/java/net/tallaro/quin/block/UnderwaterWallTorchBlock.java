@@ -148,9 +148,9 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 	}
 
 	/**
-	 * Registers FACING on this block's state definition.
+	 * Registers FACING and WATERLOGGED on this block's state definition.
 	 */
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(new class_2769[] { FACING, WATERLOGGED });
 	}
 }
