@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1661 {
-    public final List<class_1799> stacks = new ArrayList<>();
+	public final List<class_1799> stacks = new ArrayList<>();
 
-    public void method_7398(class_1799 stack) {
-        stacks.add(stack);
-    }
+	public void method_7398(class_1799 stack) {
+		stacks.add(stack);
+	}
 }

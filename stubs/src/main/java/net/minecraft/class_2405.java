@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2405 {
-    void method_10319();
+	void method_10319();
 }

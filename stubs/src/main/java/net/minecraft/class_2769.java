@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.List;
 
 public class class_2769<T extends Comparable<T>> {
-    private final String name;
-    final List<T> values;
+	private final String name;
+	final List<T> values;
 
-    public class_2769(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
+	public class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
 
-    public String toString() { return name; }
+	public String toString() { return name; }
 }

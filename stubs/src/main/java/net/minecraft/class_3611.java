@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public record class_3611(int tickRate) {
-    public int method_15789(class_4538 world) {
-        return tickRate;
-    }
+	public int method_15789(class_4538 world) {
+		return tickRate;
+	}
 }

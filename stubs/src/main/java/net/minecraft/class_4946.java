@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4946 {
-    public static final class_4947 field_23038 = new class_4947("minecraft:block/cube_column");
+	public static final class_4947 field_23038 = new class_4947("minecraft:block/cube_column");
 
-    public record class_4947(String parent) { }
+	public record class_4947(String parent) { }
 }

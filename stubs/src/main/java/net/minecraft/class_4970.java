@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    public static class class_2251 {
-        public class_2251 method_9634() {
-            return this;
-        }
-    }
+	public static class class_2251 {
+		public class_2251 method_9634() {
+			return this;
+		}
+	}
 }

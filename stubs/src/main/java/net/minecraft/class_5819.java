@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.Random;
 
 public class class_5819 {
-    private final Random random;
+	private final Random random;
 
-    public class_5819(long seed) {
-        random = new Random(seed);
-    }
+	public class_5819(long seed) {
+		random = new Random(seed);
+	}
 
-    public int method_43048(int bound) {
-        return random.nextInt(bound);
-    }
+	public int method_43048(int bound) {
+		return random.nextInt(bound);
+	}
 }

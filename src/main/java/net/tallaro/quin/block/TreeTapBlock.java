@@ -20,6 +20,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_2769;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -48,7 +49,7 @@ public class TreeTapBlock extends class_2383 {
         return (Integer)blockState.method_11654(FILL_LEVEL) < 3;
     }
 
-    public void method_9496(class_2680 blockState, class_1937 serverLevel, class_2338 blockPos, class_5819 randomSource) {
+    public void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
         // One chance in five per call (method_43048(5) == 0) to raise the level by one, stopping
         // at 2.
         if (randomSource.method_43048(5) == 0) {

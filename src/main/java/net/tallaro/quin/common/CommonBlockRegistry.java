@@ -12,17 +12,17 @@ import net.tallaro.quin.init.QuinRegistry;
 
 public class CommonBlockRegistry {
 
-    public static final class_2248 UNDERWATER_TORCH = QuinRegistry.register("underwater_torch",
-            new UnderwaterTorchBlock(FabricBlockSettings.create().luminance(14).method_9634(), class_2398.field_11247));
-    public static final class_2248 UNDERWATER_WALL_TORCH = QuinRegistry.register("underwater_wall_torch",
-            new UnderwaterWallTorchBlock(FabricBlockSettings.create().luminance(14).method_9634(), class_2398.field_11247));
-    public static final class_2248 TREE_TAP = QuinRegistry.register("tree_tap", new TreeTapBlock(FabricBlockSettings.create()));
-    public static final class_2248 ROPE = QuinRegistry.register("rope", new RopeBlock(FabricBlockSettings.create()));
+	public static final class_2248 UNDERWATER_TORCH = QuinRegistry.register("underwater_torch",
+			new UnderwaterTorchBlock(FabricBlockSettings.create().luminance(14).method_9634(), class_2398.field_11247));
+	public static final class_2248 UNDERWATER_WALL_TORCH = QuinRegistry.register("underwater_wall_torch",
+			new UnderwaterWallTorchBlock(FabricBlockSettings.create().luminance(14).method_9634(), class_2398.field_11247));
+	public static final class_2248 TREE_TAP = QuinRegistry.register("tree_tap", new TreeTapBlock(FabricBlockSettings.create()));
+	public static final class_2248 ROPE = QuinRegistry.register("rope", new RopeBlock(FabricBlockSettings.create()));
 
-    /**
-     * Loading this class registers the blocks above.
-     */
-    public static void register() {
-        Main.LOGGER.info("Registering blocks for " + Main.MODID);
-    }
+	/**
+	 * Loading this class registers the blocks above.
+	 */
+	public static void register() {
+		Main.LOGGER.info("Registering blocks for " + Main.MODID);
+	}
 }

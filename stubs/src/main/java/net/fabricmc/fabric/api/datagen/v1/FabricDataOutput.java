@@ -10,19 +10,18 @@ import java.util.List;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
-    private final Path root;
-    public final List<Path> written = new ArrayList<>();
+	private final Path root;
+	public final List<Path> written = new ArrayList<>();
 
-    public FabricDataOutput(Path root) { this.root = root; }
+	public FabricDataOutput(Path root) { this.root = root; }
 
-    // Writes json to pathPattern, filled with the id's namespace and path.
-    public void write(String pathPattern, class_2960 id, String json) {
-        Path file = root.resolve(String.format(pathPattern, id.namespace(), id.path()));
-        try {
-            Files.createDirectories(file.getParent());
-            written.add(Files.writeString(file, json));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	public void write(String pathPattern, class_2960 id, String json) {
+		Path file = root.resolve(String.format(pathPattern, id.namespace(), id.path()));
+		try {
+			Files.createDirectories(file.getParent());
+			written.add(Files.writeString(file, json));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

@@ -7,14 +7,14 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider implements class_2405 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    protected FabricModelProvider(FabricDataOutput output) { this.output = output; }
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+	protected FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    public void method_10319() {
-        generateBlockStateModels(new class_4910(output));
-        generateItemModels(new class_4915(output));
-    }
+	public void method_10319() {
+		generateBlockStateModels(new class_4910(output));
+		generateItemModels(new class_4915(output));
+	}
 }
