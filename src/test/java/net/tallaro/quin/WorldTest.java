@@ -100,4 +100,27 @@ class WorldTest {
 		assertEquals(class_1269.field_5814, TREE_TAP.method_9534(TREE_TAP.method_9564().method_11657(FILL_LEVEL, 1), world, POS, player, class_1268.field_5808, null));
 		assertEquals(0, chisel.method_7919());
 	}
+
+	@Test
+	void ropeOutlineIsTheRodAlongTheClickedFacesAxis() {
+		class_2680 side = ROPE.method_9605(new class_1750(world, POS, field_11034, null)), top = ROPE.method_9605(new class_1750(world, POS, field_11036, null));
+		assertEquals(class_2248.method_9541(0, 6.5, 6.5, 16, 9.5, 9.5), ROPE.method_9530(side, world, POS, null));
+		assertEquals(class_2248.method_9541(6.5, 0, 6.5, 9.5, 16, 9.5), ROPE.method_9530(top, world, POS, null));
+	}
+
+	@Test
+	void shardsGrantTheirExperienceAndTakeOneUnlessCreative() {
+		List<class_1792> shards = List.of(CommonItemRegistry.PETTY_EXP_SHARD, CommonItemRegistry.MEDIUM_EXP_SHARD, CommonItemRegistry.GREATER_EXP_SHARD);
+		for (int i = 0; i < 3; i++) {
+			class_1657 player = new class_1657(world);
+			class_1799 stack = new class_1799(shards.get(i), 2);
+			player.method_6122(class_1268.field_5808, stack);
+			shards.get(i).method_7836(world, player, class_1268.field_5808);
+			player.method_31549().field_7477 = true;
+			shards.get(i).method_7836(world, player, class_1268.field_5808);
+			assertEquals(2 * (8 << i), player.experience);
+			assertEquals(1, stack.method_7947());
+		}
+		assertEquals(class_3417.field_14627, world.sounds.get(5));
+	}
 }

@@ -1,10 +1,14 @@
 package net.tallaro.quin.block;
 
+import net.minecraft.class_1922;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2465;
 import net.minecraft.class_265;
 import net.minecraft.class_2741;
+import net.minecraft.class_2680;
 import net.minecraft.class_2746;
+import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
@@ -21,4 +25,12 @@ public class RopeBlock extends class_2465 implements class_3737{
     protected static final class_265 Y_SHAPE = class_2248.method_9541(6.5, 0, 6.5, 9.5, 16, 9.5);
     protected static final class_265 Z_SHAPE = class_2248.method_9541(6.5, 6.5, 0, 9.5, 9.5, 16);
     protected static final class_265 X_SHAPE = class_2248.method_9541(0, 6.5, 6.5, 16, 9.5, 9.5);
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(field_11459)) {
+            case field_11048 -> X_SHAPE;
+            case field_11052 -> Y_SHAPE;
+            case field_11051 -> Z_SHAPE;
+        };
+    }
 }
