@@ -1,4 +1,4 @@
-// Stand-in for the game's NavigationType (class_10).
+// Stand-in for NavigationType (class_10).
 package net.minecraft;
 
 public enum class_10 { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAbilities (class_1656).
+// Stand-in for PlayerAbilities (class_1656).
 package net.minecraft;
 
 public class class_1656 {

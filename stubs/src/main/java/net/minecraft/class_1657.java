@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity (class_1657), holding the entity members itself.
+// Stand-in for PlayerEntity (class_1657), holding the entity members itself.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -25,6 +25,5 @@ public class class_1657 {
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 
-	// The game shows break particles to clients here; the stand-in has no client.
-	public void method_20236(class_1268 hand) { }
+	public void method_20236(class_1268 hand) { } // the stand-in has no client to show it
 }

@@ -1,13 +1,8 @@
-// Stand-in for the game's PlayerInventory (class_1661).
+// Stand-in for PlayerInventory (class_1661): a plain list of stacks.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class class_1661 {
-	public final List<class_1799> stacks = new ArrayList<>();
-
-	public void method_7398(class_1799 stack) {
-		stacks.add(stack);
-	}
+public class class_1661 extends ArrayList<class_1799> {
+	public void method_7398(class_1799 stack) { add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem (class_1747).
+// Stand-in for BlockItem (class_1747).
 package net.minecraft;
 
 import java.util.Map;

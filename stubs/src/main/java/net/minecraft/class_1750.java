@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemPlacementContext (class_1750).
+// Stand-in for ItemPlacementContext (class_1750).
 package net.minecraft;
 
 public record class_1750(class_1937 world, class_2338 pos, class_2350 side, class_2350[] directions) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item (class_1792) and its Settings (class_1793).
+// Stand-in for Item (class_1792) and its Settings (class_1793).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack (class_1799).
+// Stand-in for ItemStack (class_1799).
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticallyAttachableBlockItem (class_1827).
+// Stand-in for VerticallyAttachableBlockItem (class_1827).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockView (class_1922).
+// Stand-in for BlockView (class_1922).
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldAccess (class_1936).
+// Stand-in for WorldAccess (class_1936).
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks (class_2246).
+// Stand-in for Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {

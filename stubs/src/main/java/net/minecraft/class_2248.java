@@ -1,4 +1,4 @@
-// Stand-in for the game's Block (class_2248).
+// Stand-in for Block (class_2248).
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
@@ -28,9 +28,7 @@ public class class_2248 extends class_4970 {
 	public class_1792 method_8389() { return class_1792.field_8003.get(this); }
 	public String method_9539() { return class_7923.field_41175.translationKey("block", this); }
 
-	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return method_9541(0, 0, 0, 16, 16, 16);
-	}
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9541(0, 0, 0, 16, 16, 16); }
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		return state;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction (class_2350) and its Axis (class_2351).
+// Stand-in for Direction (class_2350) and its Axis (class_2351).
 package net.minecraft;
 
 public enum class_2350 {

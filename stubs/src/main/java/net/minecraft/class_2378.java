@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry (class_2378).
+// Stand-in for Registry (class_2378).
 package net.minecraft;
 
 import com.google.common.collect.BiMap;

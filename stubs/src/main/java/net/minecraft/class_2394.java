@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleEffect (class_2394).
+// Stand-in for ParticleEffect (class_2394).
 package net.minecraft;
 
 public interface class_2394 { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes (class_2398).
+// Stand-in for ParticleTypes (class_2398).
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DataProvider (class_2405).
+// Stand-in for DataProvider (class_2405).
 package net.minecraft;
 
 public interface class_2405 {

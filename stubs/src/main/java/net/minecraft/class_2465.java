@@ -1,4 +1,4 @@
-// Stand-in for the game's PillarBlock (class_2465).
+// Stand-in for PillarBlock (class_2465).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState (class_2680).
+// Stand-in for BlockState (class_2680).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -37,9 +37,7 @@ public class class_2680 {
 		return block.method_9530(this, world, pos, null).covers(side, 0, 1);
 	}
 
-	public boolean equals(Object other) {
-		return other instanceof class_2680 state && state.block == block && state.values.equals(values);
-	}
+	public boolean equals(Object other) { return other instanceof class_2680 state && state.block == block && state.values.equals(values); }
 
 	public int hashCode() { return values.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StateManager (class_2689) and its Builder (class_2690).
+// Stand-in for StateManager (class_2689) and its Builder (class_2690).
 package net.minecraft;
 
 import java.util.ArrayList;

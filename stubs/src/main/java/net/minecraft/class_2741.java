@@ -1,4 +1,4 @@
-// Stand-in for the game's Properties (class_2741).
+// Stand-in for Properties (class_2741).
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DirectionProperty (class_2753).
+// Stand-in for DirectionProperty (class_2753).
 package net.minecraft;
 
 import java.util.List;

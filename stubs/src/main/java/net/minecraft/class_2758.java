@@ -1,4 +1,4 @@
-// Stand-in for the game's IntProperty (class_2758).
+// Stand-in for IntProperty (class_2758).
 package net.minecraft;
 
 import java.util.stream.IntStream;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Property (class_2769).
+// Stand-in for Property (class_2769).
 package net.minecraft;
 
 import java.util.List;

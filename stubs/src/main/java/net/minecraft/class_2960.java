@@ -1,8 +1,6 @@
-// Stand-in for the game's Identifier (class_2960).
+// Stand-in for Identifier (class_2960).
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

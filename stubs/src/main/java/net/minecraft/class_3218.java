@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerWorld (class_3218).
+// Stand-in for ServerWorld (class_3218).
 package net.minecraft;
 
 public class class_3218 extends class_1937 { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent (class_3414).
+// Stand-in for SoundEvent (class_3414).
 package net.minecraft;
 
 public record class_3414(String id) { }

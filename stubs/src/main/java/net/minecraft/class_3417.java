@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents (class_3417).
+// Stand-in for SoundEvents (class_3417).
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Stat (class_3445).
+// Stand-in for Stat (class_3445).
 package net.minecraft;
 
 public record class_3445<T>(class_3448<T> type, T value) { }

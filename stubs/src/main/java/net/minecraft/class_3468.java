@@ -1,4 +1,4 @@
-// Stand-in for the game's Stats (class_3468).
+// Stand-in for Stats (class_3468).
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags (class_3481).
+// Stand-in for BlockTags (class_3481).
 package net.minecraft;
 
 import java.util.Set;

@@ -1,8 +1,6 @@
-// Stand-in for the game's Fluid (class_3611).
+// Stand-in for Fluid (class_3611).
 package net.minecraft;
 
 public record class_3611(int tickRate) {
-	public int method_15789(class_4538 world) {
-		return tickRate;
-	}
+	public int method_15789(class_4538 world) { return tickRate; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluids (class_3612).
+// Stand-in for Fluids (class_3612).
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Waterloggable (class_3737).
+// Stand-in for Waterloggable (class_3737).
 package net.minecraft;
 
 public interface class_3737 { }

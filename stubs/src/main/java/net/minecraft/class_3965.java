@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult (class_3965).
+// Stand-in for BlockHitResult (class_3965).
 package net.minecraft;
 
 public class class_3965 { }

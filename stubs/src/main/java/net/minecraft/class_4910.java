@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockStateModelGenerator (class_4910): plain one-variant block states and models.
+// Stand-in for BlockStateModelGenerator (class_4910): plain one-variant block states and models.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -15,7 +15,6 @@ public class class_4910 {
 		write(wallTorch, "minecraft:block/template_torch_wall");
 	}
 
-	// Writes the block state and, given a parent, the block's model.
 	private void write(class_2248 block, String parent) {
 		class_2960 id = class_7923.field_41175.method_10221(block);
 		String model = "\"" + id.namespace() + ":block/" + id.path() + "\"";

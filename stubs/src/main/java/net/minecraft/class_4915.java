@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemModelGenerator (class_4915).
+// Stand-in for ItemModelGenerator (class_4915).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

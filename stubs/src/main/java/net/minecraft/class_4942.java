@@ -1,4 +1,4 @@
-// Stand-in for the game's Model (class_4942).
+// Stand-in for Model (class_4942).
 package net.minecraft;
 
 public record class_4942(String parent) { }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Models (class_4943).
+// Stand-in for Models (class_4943).
 package net.minecraft;
 
 public class class_4943 {

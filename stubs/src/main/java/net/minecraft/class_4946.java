@@ -1,4 +1,4 @@
-// Stand-in for the game's TexturedModel (class_4946) and its Factory (class_4947).
+// Stand-in for TexturedModel (class_4946) and its Factory (class_4947).
 package net.minecraft;
 
 public class class_4946 {

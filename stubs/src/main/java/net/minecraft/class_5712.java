@@ -1,4 +1,4 @@
-// Stand-in for the game's GameEvent (class_5712).
+// Stand-in for GameEvent (class_5712).
 package net.minecraft;
 
 public record class_5712(String id) {

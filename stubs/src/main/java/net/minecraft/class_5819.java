@@ -1,4 +1,4 @@
-// Stand-in for the game's Random (class_5819).
+// Stand-in for Random (class_5819).
 package net.minecraft;
 
 import java.util.Random;
@@ -6,11 +6,7 @@ import java.util.Random;
 public class class_5819 {
 	private final Random random;
 
-	public class_5819(long seed) {
-		random = new Random(seed);
-	}
+	public class_5819(long seed) { random = new Random(seed); }
 
-	public int method_43048(int bound) {
-		return random.nextInt(bound);
-	}
+	public int method_43048(int bound) { return random.nextInt(bound); }
 }

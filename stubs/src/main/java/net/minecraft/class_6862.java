@@ -1,4 +1,4 @@
-// Stand-in for the game's TagKey (class_6862).
+// Stand-in for TagKey (class_6862).
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries (class_7923).
+// Stand-in for Registries (class_7923).
 package net.minecraft;
 
 public class class_7923 {

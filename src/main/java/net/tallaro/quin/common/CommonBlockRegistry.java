@@ -19,9 +19,6 @@ public class CommonBlockRegistry {
 	public static final class_2248 TREE_TAP = QuinRegistry.register("tree_tap", new TreeTapBlock(FabricBlockSettings.create()));
 	public static final class_2248 ROPE = QuinRegistry.register("rope", new RopeBlock(FabricBlockSettings.create()));
 
-	/**
-	 * Loading this class registers the blocks above.
-	 */
 	public static void register() {
 		Main.LOGGER.info("Registering blocks for " + Main.MODID);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's DataGeneratorEntrypoint.
+// Stand-in for DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

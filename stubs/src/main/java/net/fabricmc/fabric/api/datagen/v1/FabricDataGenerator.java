@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDataGenerator.
+// Stand-in for FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

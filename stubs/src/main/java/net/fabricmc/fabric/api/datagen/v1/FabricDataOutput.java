@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDataOutput.
+// Stand-in for FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
