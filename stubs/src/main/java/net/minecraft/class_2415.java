@@ -1,10 +1,10 @@
-// Stand-in for BlockMirror (class_2415): none, or front-back (flips x).
+// Stand-in for BlockMirror (class_2415): front-back, which flips x.
 package net.minecraft;
 
 public enum class_2415 {
-	field_11302, field_11301;
+	field_11301;
 
 	public class_2470 method_10345(class_2350 direction) {
-		return this == field_11301 && direction.offsetX != 0 ? class_2470.field_11464 : class_2470.field_11467;
+		return direction.offsetX != 0 ? class_2470.field_11464 : class_2470.field_11467;
 	}
 }

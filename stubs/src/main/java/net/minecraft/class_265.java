@@ -7,7 +7,9 @@ public record class_265(double minX, double minY, double minZ, double maxX, doub
 		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ };
 		int axis = side.method_10166().ordinal();
 		if (side.offsetX + side.offsetY + side.offsetZ > 0 ? max[axis] < 1 : min[axis] > 0) return false;
-		for (int i = 0; i < 3; i++) { if (i != axis && (min[i] > low || max[i] < high)) return false; }
+		for (int i = 0; i < 3; i++) {
+			if (i != axis && (min[i] > low || max[i] < high)) return false;
+		}
 		return true;
 	}
 }
