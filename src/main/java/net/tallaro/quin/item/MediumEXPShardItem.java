@@ -1,6 +1,7 @@
 package net.tallaro.quin.item;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -16,7 +17,7 @@ public class MediumEXPShardItem extends class_1792{
     
     /**
      * Grants 16 experience points, plays a sound, and takes one shard unless the player is in
-     * creative mode. The returned result comes from the base item.
+     * creative mode. Succeeds, so the other hand is not used.
      */
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -24,6 +25,6 @@ public class MediumEXPShardItem extends class_1792{
         user.method_5783(class_3417.field_14627, 1.0f,1.0f);
         class_1799 itemStack = user.method_5998(hand);
 		if (!user.method_31549().field_7477) itemStack.method_7934(1);
-        return super.method_7836(world, user, hand);
+        return new class_1271<>(class_1269.field_5812, itemStack);
     }
 }
