@@ -12,7 +12,7 @@ public class class_1792 {
 	public String method_7876() { return class_7923.field_41178.translationKey("item", this); }
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return class_1271.method_22430(user.method_5998(hand));
+		return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
 	}
 
 	public static class class_1793 {
