@@ -42,20 +42,20 @@ public class TreeTapBlock extends class_2383 {
     public TreeTapBlock(FabricBlockSettings settings) {
         super(settings);
         // Default state faces field_11043 and starts empty.
-        method_9590((class_2680)((class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(FILL_LEVEL, 0)));
+        method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(FILL_LEVEL, 0));
     }
 
     public boolean method_9542(class_2680 blockState) {
-        return (Integer)blockState.method_11654(FILL_LEVEL) < 3;
+        return blockState.method_11654(FILL_LEVEL) < 3;
     }
 
     public void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_5819 randomSource) {
         // One chance in five per call (method_43048(5) == 0) to raise the level by one, stopping
         // at 2.
         if (randomSource.method_43048(5) == 0) {
-            int level = (Integer)blockState.method_11654(FILL_LEVEL);
+            int level = blockState.method_11654(FILL_LEVEL);
             if (level < 2) {
-                serverLevel.method_8652(blockPos, (class_2680)blockState.method_11657(FILL_LEVEL, level + 1), 2);
+                serverLevel.method_8652(blockPos, blockState.method_11657(FILL_LEVEL, level + 1), 2);
             }
         }
     }
@@ -66,7 +66,7 @@ public class TreeTapBlock extends class_2383 {
 
     public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
         class_1799 itemStack = player.method_5998(interactionHand);
-        int fillLevel = (Integer)blockState.method_11654(FILL_LEVEL);
+        int fillLevel = blockState.method_11654(FILL_LEVEL);
         // Below full, the interaction does nothing and returns field_5814.
         if (fillLevel >= 2) {
             if (itemStack.method_31574(CommonItemRegistry.RESIN_CHISEL)) {
@@ -97,7 +97,7 @@ public class TreeTapBlock extends class_2383 {
 
             // At full level, the tap empties on any interaction, even when neither the chisel nor
             // field_8469 is held.
-            level.method_8501(blockPos, (class_2680)blockState.method_11657(FILL_LEVEL, 0));
+            level.method_8501(blockPos, blockState.method_11657(FILL_LEVEL, 0));
             return class_1269.field_5812;
         } else {
             return class_1269.field_5814;
@@ -107,7 +107,7 @@ public class TreeTapBlock extends class_2383 {
     public boolean method_9558(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
         // The supporting block is the neighbour in the facing direction and must be in tag
         // field_15475.
-        class_2680 supportBlock = levelReader.method_8320(blockPos.method_10093((class_2350)blockState.method_11654(field_11177)));
+        class_2680 supportBlock = levelReader.method_8320(blockPos.method_10093(blockState.method_11654(field_11177)));
         return supportBlock.method_26164(class_3481.field_15475);
     }
 
@@ -122,9 +122,9 @@ public class TreeTapBlock extends class_2383 {
         for(int index = 0; index < directionCount; ++index) {
             class_2350 direction = directions[index];
             if (direction.method_10166().method_10179()) {
-                blockState = (class_2680)blockState.method_11657(field_11177, direction);
-                if (((class_2680)blockState).method_26184(blockPlaceContext.method_8045(), blockPlaceContext.method_8037())) {
-                    return (class_2680)blockState;
+                blockState = blockState.method_11657(field_11177, direction);
+                if (blockState.method_26184(blockPlaceContext.method_8045(), blockPlaceContext.method_8037())) {
+                    return blockState;
                 }
             }
         }

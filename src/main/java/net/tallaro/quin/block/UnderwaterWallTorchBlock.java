@@ -55,7 +55,7 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 	public UnderwaterWallTorchBlock(class_4970.class_2251 settings, class_2394 particleEffect) {
 		super(settings, particleEffect);
 		this.method_9590(
-				(class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+				this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	/**
@@ -70,14 +70,14 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 	}
 
 	public class_265 getBoundingShape(class_2680 state) {
-		return (class_265) BOUNDING_SHAPES.get(state.method_11654(FACING));
+		return BOUNDING_SHAPES.get(state.method_11654(FACING));
 	}   
 	/**
 	 * The support is the block opposite the facing. That block's face pointing toward the torch
 	 * must be a full solid square.
 	 */
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		class_2338 blockPos = pos.method_10093(direction.method_10153());
 		class_2680 blockState = world.method_8320(blockPos);
 		return blockState.method_26206(world, blockPos, direction);
@@ -98,7 +98,7 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 		for (class_2350 direction : directions) {
 			if (direction.method_10166().method_10179()) {
 				class_2350 direction2 = direction.method_10153();
-				blockState = (class_2680) blockState.method_11657(FACING, direction2);
+				blockState = blockState.method_11657(FACING, direction2);
 				if (blockState.method_26184(world, blockPos)) {
 					return blockState;
 				}
@@ -125,7 +125,7 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 	 * with x offset -1, so x = pos.x + 0.23 and y = pos.y + 0.92.
 	 */
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		double x = pos.method_10263() + 0.5;
 		double y = pos.method_10264() + 0.7;
 		double z = pos.method_10260() + 0.5;
@@ -140,11 +140,11 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 	 * Only FACING turns. Outline and support follow it because both are derived from FACING.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	/**
