@@ -114,13 +114,10 @@ public class TreeTapBlock extends class_2383 {
     @Nullable
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         class_2680 blockState = this.method_9564();
-        class_2350[] directions = blockPlaceContext.method_7718();
-        int directionCount = directions.length;
 
         // Tries the context's directions in order, keeping only horizontal ones; the first facing
         // that can survive wins, and null refuses placement.
-        for(int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : blockPlaceContext.method_7718()) {
             if (direction.method_10166().method_10179()) {
                 blockState = blockState.method_11657(field_11177, direction);
                 if (blockState.method_26184(blockPlaceContext.method_8045(), blockPlaceContext.method_8037())) {
