@@ -97,8 +97,7 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 
 		for (class_2350 direction : directions) {
 			if (direction.method_10166().method_10179()) {
-				class_2350 direction2 = direction.method_10153();
-				blockState = blockState.method_11657(FACING, direction2);
+				blockState = blockState.method_11657(FACING, direction.method_10153());
 				if (blockState.method_26184(world, blockPos)) {
 					return blockState;
 				}
@@ -131,9 +130,9 @@ public class UnderwaterWallTorchBlock extends UnderwaterTorchBlock implements cl
 		double z = pos.method_10260() + 0.5;
 		double yOffset = 0.22;
 		double horizontalOffset = 0.27;
-		class_2350 direction2 = direction.method_10153();
-		world.method_8406(class_2398.field_28479, x + 0.27 * (double)direction2.method_10148(), y + 0.22, z + 0.27 * (double)direction2.method_10165(), 0.0, 0.0, 0.0);
-		world.method_8406(this.particle, x + 0.27 * (double)direction2.method_10148(), y + 0.22, z + 0.27 * (double)direction2.method_10165(), 0.0, 0.0, 0.0);
+		class_2350 opposite = direction.method_10153();
+		world.method_8406(class_2398.field_28479, x + horizontalOffset * opposite.method_10148(), y + yOffset, z + horizontalOffset * opposite.method_10165(), 0.0, 0.0, 0.0);
+		world.method_8406(this.particle, x + horizontalOffset * opposite.method_10148(), y + yOffset, z + horizontalOffset * opposite.method_10165(), 0.0, 0.0, 0.0);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.tallaro.quin.Main;
 
 public class QuinRegistry {
 
@@ -13,10 +14,9 @@ public class QuinRegistry {
         // Block items are first passed to method_7713 with field_8003; other items go straight to
         // the registry.
         if (item instanceof class_1747 blockItem) blockItem.method_7713(class_1792.field_8003, blockItem);
-        // The namespace "quin" matches Main.MODID.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("quin", id), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Main.MODID, id), item);
     }
     public static <B extends class_2248> B register(String id, B block) {
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("quin", id), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(Main.MODID, id), block);
     }
 }
