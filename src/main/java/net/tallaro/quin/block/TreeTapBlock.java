@@ -41,7 +41,7 @@ public class TreeTapBlock extends class_2383 {
 
     public TreeTapBlock(FabricBlockSettings settings) {
         super(settings);
-        // Default state faces field_11043 and starts empty.
+        // Default state faces north and starts empty.
         method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(FILL_LEVEL, 0));
     }
 
@@ -67,7 +67,7 @@ public class TreeTapBlock extends class_2383 {
     public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
         class_1799 itemStack = player.method_5998(interactionHand);
         int fillLevel = blockState.method_11654(FILL_LEVEL);
-        // Below full, the interaction does nothing and returns field_5814.
+        // Below full, the interaction does nothing and returns FAIL.
         if (fillLevel >= 2) {
             if (itemStack.method_31574(CommonItemRegistry.RESIN_CHISEL)) {
                 level.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_20611, class_3419.field_15245, 1.0F, 1.0F);
@@ -90,13 +90,13 @@ public class TreeTapBlock extends class_2383 {
                 level.method_33596(player, class_5712.field_28167, blockPos);
             }
 
-            // The stat is counted only when method_8608 is false, for whatever item is held.
+            // The stat is counted only on the server, for whatever item is held.
             if (!level.method_8608()) {
                 player.method_7259(class_3468.field_15372.method_14956(itemStack.method_7909()));
             }
 
             // At full level, the tap empties on any interaction, even when neither the chisel nor
-            // field_8469 is held.
+            // a glass bottle is held.
             level.method_8501(blockPos, blockState.method_11657(FILL_LEVEL, 0));
             return class_1269.field_5812;
         } else {
@@ -106,7 +106,7 @@ public class TreeTapBlock extends class_2383 {
 
     public boolean method_9558(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
         // The supporting block is the neighbour in the facing direction and must be in tag
-        // field_15475.
+        // LOGS.
         class_2680 supportBlock = levelReader.method_8320(blockPos.method_10093(blockState.method_11654(field_11177)));
         return supportBlock.method_26164(class_3481.field_15475);
     }
@@ -130,7 +130,7 @@ public class TreeTapBlock extends class_2383 {
     }
 
     public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighbor, class_1936 level, class_2338 blockPos, class_2338 neighborPos) {
-        // Becomes field_10124 once the support side changes and the tap can no longer survive.
+        // Becomes air once the support side changes and the tap can no longer survive.
         return direction == blockState.method_11654(field_11177) && !blockState.method_26184(level, blockPos) ? class_2246.field_10124.method_9564() : super.method_9559(blockState, direction, neighbor, level, blockPos, neighborPos);
     }
 
